@@ -35,6 +35,7 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(ancientmod.class, Side.CLIENT);
+		player.func_70107_b(0.5, 64, 0.5);
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			System.out.println("registered " + item.getRegistryName() + " in tab " + item.func_77640_w());
 		Item I = Items.field_151042_j, G = mcreator_ancientGem.block, B = mcreator_ancientBetterGemItem.block, S = Items.field_151055_y;
@@ -45,7 +46,6 @@ public class Example {
 		System.out.println("  advancement ancientsword done: " + done("ancientsword"));
 		mcreator_ancientArmor.body.onArmorTick(world, player, new ItemStack(mcreator_ancientArmor.body));
 		System.out.println("chest piece worn a tick: " + player.func_70660_b(MobEffects.field_76420_g) + "; achievementarmor done: " + done("achievementarmor"));
-		player.func_70107_b(0.5, 64, 0.5);
 		player.field_70177_z = -90;
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_ancientGun.block));
 		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g));
