@@ -141,8 +141,6 @@ public class mcreator_ancientGun {
 				// spawning on both sides would duplicate it.
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			// SUCCESS is returned even when nothing was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -173,10 +171,6 @@ public class mcreator_ancientGun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -188,7 +182,6 @@ public class mcreator_ancientGun {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			world.func_175688_a(EnumParticleTypes.FLAME, i, j, k, 1, 1, 1, new int[0]);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1, 1, 1, new int[0]);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1, 1, 1, new int[0]);

@@ -85,12 +85,6 @@ public class mcreator_magicalAntiqueApple {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Unlike the tools, this subtracts func_70033_W after adding 1.62, then truncates.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// EntityPlayer extends EntityLivingBase, so each of these checks passes for any
 			// non-null player.
 			if (entity instanceof EntityLivingBase)

@@ -34,10 +34,6 @@ public class Entity {
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public double func_70033_W() {
-		return 0;
-	}
-
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
 	}

@@ -35,8 +35,4 @@ public class EntityPlayer extends EntityLivingBase {
 	public float func_70047_e() {
 		return 1.62F;
 	}
-
-	public double func_70033_W() {
-		return -0.35;
-	}
 }

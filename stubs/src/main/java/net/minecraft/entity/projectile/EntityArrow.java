@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
-	public Entity field_70250_c;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public int knockbackStrength;
 	private double damage = 2;
@@ -25,7 +24,6 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1, shooter.field_70161_v);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
