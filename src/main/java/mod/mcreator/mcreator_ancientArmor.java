@@ -48,7 +48,7 @@ public class mcreator_ancientArmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2));
 				// Advancements live on the server-side player, so client ticks skip the trigger.
 				if (entity instanceof EntityPlayerMP)
 					mcreator_achievementArmor.trigger.triggerAdvancement((EntityPlayerMP) entity);
@@ -94,24 +94,24 @@ public class mcreator_ancientArmor {
 		// Every non-space character in the pattern needs a key pair after it. Helmet: five ancient
 		// gems plus one better gem in the middle of the middle row, with the top row left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] {"   ", "345", "6 8",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] {"   ", "345", "6 8",
 						'3', mcreator_ancientGem.block, '4', mcreator_ancientBetterGemItem.block, '5',
 						mcreator_ancientGem.block, '6', mcreator_ancientGem.block, '8', mcreator_ancientGem.block});
 		// Chest piece: seven ancient gems with the better gem in the centre slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] {"0 2", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] {"0 2", "345", "678",
 						'0', mcreator_ancientGem.block, '2', mcreator_ancientGem.block, '3', mcreator_ancientGem.block,
 						'4', mcreator_ancientBetterGemItem.block, '5', mcreator_ancientGem.block, '6',
 						mcreator_ancientGem.block, '7', mcreator_ancientGem.block, '8', mcreator_ancientGem.block});
 		// Legs: six ancient gems with the better gem top middle.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] {"012", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] {"012", "3 5", "6 8",
 						'0', mcreator_ancientGem.block, '1', mcreator_ancientBetterGemItem.block, '2',
 						mcreator_ancientGem.block, '3', mcreator_ancientGem.block, '5', mcreator_ancientGem.block, '6',
 						mcreator_ancientGem.block, '8', mcreator_ancientGem.block});
 		// Boots: four ancient gems in the lower two rows only.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] {"   ", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] {"   ", "3 5", "6 8",
 						'3', mcreator_ancientGem.block, '5', mcreator_ancientGem.block, '6', mcreator_ancientGem.block,
 						'8', mcreator_ancientGem.block});
 		// Creative tabs are assigned here, after the static block has already registered the

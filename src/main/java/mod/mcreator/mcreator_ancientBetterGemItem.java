@@ -27,7 +27,7 @@ public class mcreator_ancientBetterGemItem {
 		}
 		// Plus shape: four of one vanilla item around a single ancient gem.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientbettergemitem"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] {" 1 ", "345", " 7 ", '1', Items.field_151042_j, '3', Items.field_151042_j, '4',
 						mcreator_ancientGem.block, '5', Items.field_151042_j, '7', Items.field_151042_j});
 	}

@@ -27,7 +27,7 @@ public class mcreator_ancientGem {
 		}
 		// Plus shape: four of one vanilla item around a different vanilla item in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientgem"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] {" 1 ", "345", " 7 ", '1', Items.field_151042_j, '3', Items.field_151042_j, '4',
 						Items.field_151045_i, '5', Items.field_151042_j, '7', Items.field_151042_j});
 	}

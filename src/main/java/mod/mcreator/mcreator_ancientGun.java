@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -45,7 +44,7 @@ public class mcreator_ancientGun {
 					new ModelResourceLocation("ancientmod:ancientgun", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientmod:ancientgun"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] {" 12", "3 5", " 78", '1', Items.field_151055_y, '2', Items.field_151007_F, '3',
 						mcreator_ancientBetterGemItem.block, '5', Items.field_151007_F, '7', Items.field_151055_y, '8',
 						Items.field_151007_F});
@@ -55,7 +54,7 @@ public class mcreator_ancientGun {
 	public void registerRenderers() {
 		// The projectile is drawn as the flat arrow-item sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151032_g).func_77973_b(),
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_151032_g,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -122,21 +121,21 @@ public class mcreator_ancientGun {
 				// Damage 5 and knockback 5.
 				entityarrow.func_70239_b(5d);
 				entityarrow.func_70240_a(5);
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch = 1 / (r * 0.4 + 1.2) + 0.5 for r in [0, 1), which gives a value between
 				// about 1.125 and 1.333. The sound is centred on the block the player stands in.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Free shots leave arrows only creative players can pick up. Otherwise one arrow
 				// of any metadata is removed from the inventory.
 				if (flag)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				// Spawns only on the server. Clients learn of the entity through tracking, so
 				// spawning on both sides would duplicate it.
 				if (!par2World.field_72995_K)
@@ -196,7 +195,7 @@ public class mcreator_ancientGun {
 				// Any non-air block triggers this, including liquids and plants, so it goes off
 				// one block before contact. Power is 2, there is no exploder, and terrain damage
 				// is on. Removing the entity right after ensures it explodes only once.
-				world.func_72876_a((Entity) null, i, j, k, (float) 2, true);
+				world.func_72876_a(null, i, j, k, 2F, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

@@ -57,12 +57,12 @@ public class mcreator_antiquePickaxe {
 				world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 				// The +0.5 centres the sound on the block. A null player means nobody is left out
 				// of hearing it.
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.wither.death")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				// The bolt lands 10 blocks off on x and z. A player at (100, 64, -5) gets a bolt
 				// at (110, 65, 5).
-				world.func_72838_d(new EntityLightningBolt(world, (double) (x + 10), (double) y, (double) (z + 10), false));
+				world.func_72838_d(new EntityLightningBolt(world, x + 10, y, z + 10, false));
 			}
 		}.func_77655_b("antiquepickaxe");
 		block.setRegistryName("antiquepickaxe");

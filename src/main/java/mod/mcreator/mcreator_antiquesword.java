@@ -54,10 +54,10 @@ public class mcreator_antiquesword {
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Both sounds play from the same block centre, one after the other, audible to
 				// every player.
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.blaze.death")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.bat.death")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				// The advancement comes from mcreator_ancientSword's trigger, not from a class
@@ -67,9 +67,9 @@ public class mcreator_antiquesword {
 				}
 				// All three bolts use the same spot 10 blocks off on x and z: a player at (0, 70,
 				// 0) gets three bolts at (10, 71, 10).
-				world.func_72838_d(new EntityLightningBolt(world, (double) (x + 10), (double) y, (double) (z + 10), false));
-				world.func_72838_d(new EntityLightningBolt(world, (double) (x + 10), (double) y, (double) (z + 10), false));
-				world.func_72838_d(new EntityLightningBolt(world, (double) (x + 10), (double) y, (double) (z + 10), false));
+				world.func_72838_d(new EntityLightningBolt(world, x + 10, y, z + 10, false));
+				world.func_72838_d(new EntityLightningBolt(world, x + 10, y, z + 10, false));
+				world.func_72838_d(new EntityLightningBolt(world, x + 10, y, z + 10, false));
 				// This prints to standard output each time the hook runs.
 				System.out.println("Subdue to the new King!");
 			}

@@ -88,14 +88,13 @@ public class mcreator_magicalAntiqueApple {
 			// EntityPlayer extends EntityLivingBase, so each of these checks passes for any
 			// non-null player.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 100, 20));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 100, 20));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 10, 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 10, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 5, 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 5, 1));
 		}
 	}
 }
