@@ -34,17 +34,17 @@ public class mcreator_ancientArmor {
 		// Shared by all four pieces: durability factor 25, protection 10 in each of the four
 		// slots, enchantability 10, no equip sound and toughness 0. Changing any value here
 		// changes every piece at once.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANCIENTARMOR", "ancientarmor", 25, new int[]{10, 10, 10, 10}, 10, null, 0F);
-		int armorPreffix = 0;
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANCIENTARMOR", "ancientarmor", 25, new int[]{10, 10, 10, 10}, 10, null, 0F);
+		int renderIndex = 0;
 		// All pieces use render index 0. The anonymous subclass exists only to override the
 		// per-tick worn-armor hook.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("ancientarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
@@ -55,13 +55,13 @@ public class mcreator_ancientArmor {
 			}
 		}.func_77655_b("ancientarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("ancientarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}

@@ -81,11 +81,11 @@ public class mcreator_ancientGun {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemancientGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemancientGun extends Item {
+		public ItemancientGun() {
 			// Durability 5, with one point taken per shot below.
 			func_77656_e(5);
 			field_77777_bU = 1;
@@ -109,9 +109,9 @@ public class mcreator_ancientGun {
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			// In creative mode, or with the checked enchantment, no arrow is needed and none is
 			// consumed.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
+			if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Fires along the look vector at speed f * 2 = 2.0 with zero inaccuracy.
@@ -132,7 +132,7 @@ public class mcreator_ancientGun {
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Free shots leave arrows only creative players can pick up. Otherwise one arrow
 				// of any metadata is removed from the inventory.
-				if (flag)
+				if (freeShot)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else
 					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);

@@ -33,8 +33,8 @@ public class mcreator_antiqueHoe {
 	static {
 		// The name must be unique because it becomes a new enum constant. Harvest level is 1 and
 		// durability 4000 uses.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("ANTIQUEHOE", 1, 4000, 4f, 5f, 2);
-		block = new ItemHoe(enuma) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ANTIQUEHOE", 1, 4000, 4f, 5f, 2);
+		block = new ItemHoe(material) {
 			// Only the key "hoe" is returned; the Integer level is discarded. A new map is built
 			// on every call.
 			public Set<String> getToolClasses(ItemStack stack) {

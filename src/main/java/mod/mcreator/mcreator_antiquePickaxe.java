@@ -34,8 +34,8 @@ public class mcreator_antiquePickaxe {
 	static {
 		// Harvest level 5 and 4000 uses. The material name must differ from every other added
 		// material.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("ANTIQUEPICKAXE", 5, 4000, 20f, 8f, 25);
-		block = new ItemPickaxe(enuma) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ANTIQUEPICKAXE", 5, 4000, 20f, 8f, 25);
+		block = new ItemPickaxe(material) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("pickaxe", Integer.valueOf(5));

@@ -33,8 +33,8 @@ public class mcreator_antiqueShovel {
 	static {
 		// Same numbers as the pickaxe material except damage 9; the name "ANTIQUESHOVEL" must stay
 		// unique.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("ANTIQUESHOVEL", 5, 4000, 20f, 9f, 25);
-		block = new ItemSpade(enuma) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ANTIQUESHOVEL", 5, 4000, 20f, 9f, 25);
+		block = new ItemSpade(material) {
 			// The set contains just "spade". The value 5 put beside it never leaves this method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

@@ -35,8 +35,8 @@ public class mcreator_antiquesword {
 	static {
 		// Harvest level 5, 4000 uses, efficiency 30, damage 10 and enchantability 30. The name
 		// must not repeat.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("ANTIQUESWORD", 5, 4000, 30f, 10f, 30);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ANTIQUESWORD", 5, 4000, 30f, 10f, 30);
+		block = new ItemSword(material) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("sword", Integer.valueOf(5));
