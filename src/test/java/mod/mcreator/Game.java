@@ -19,7 +19,7 @@ import standin.ModLoader;
 
 /**
  * Plays the game's part for the tests: loads the mod once per test run, on the client, as the game
- * loads it once, and crafts from grids written as in the issues.
+ * loads it once, and crafts from grids written as three rows of letters.
  */
 abstract class Game {
 	static final Object MOD = load();
