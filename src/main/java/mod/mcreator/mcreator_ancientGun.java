@@ -168,11 +168,6 @@ public class mcreator_ancientGun {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
-		}
-
-		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// The +0.001 nudges a box edge that sits just under a whole number, such as

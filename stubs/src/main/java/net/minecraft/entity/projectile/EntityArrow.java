@@ -55,9 +55,6 @@ public abstract class EntityArrow extends Entity {
 		return critical;
 	}
 
-	public void func_70100_b_(EntityPlayer player) {
-	}
-
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
